@@ -14,13 +14,21 @@ import org.bridevex.javathread.LoadRingtonThread;
 public class LayoutActivity extends ListActivity implements ResultLoadListner {
 
 	private ArrayAdapter<String> adapter;
+	private LoadRingtonThread task;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
 		setListAdapter(adapter);
-		new LoadRingtonThread(this).execute();
+		task = new LoadRingtonThread(this);
+		task.execute();
+	}
+
+	@Override
+	protected void onDestroy() {
+		task.cancelAndDismiss();
+		super.onDestroy();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void>{
 	 */
 	private ResultLoadListner resultLoadListner;
 	/**
-	 * Created and shown in the constructor and dismissed only in onPostExecute.
+	 * Created and shown in the constructor and dismissed in onPostExecute, or in onCancelled.
 	 */
 	private ProgressDialog dialog;
 	/**
@@ -162,6 +162,27 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void>{
 			dialog.dismiss();
 		}
 		super.onPostExecute(result);
+	}
+	
+	/**
+	 * Runs on the UI thread in place of onPostExecute when the task is cancelled, so the dialog
+	 * does not stay on screen.
+	 */
+	@Override
+	protected void onCancelled() {
+		if(dialog.isShowing()){
+			dialog.dismiss();
+		}
+		super.onCancelled();
+	}
+	
+	/**
+	 * Cancels the task and closes the dialog at once. The Activity calls this when it is destroyed,
+	 * as the posted onCancelled would come only after the dialog's window is gone.
+	 */
+	public void cancelAndDismiss() {
+		cancel(true);
+		onCancelled();
 	}
 	
 	/**

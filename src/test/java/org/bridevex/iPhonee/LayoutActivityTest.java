@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -40,5 +41,20 @@ public class LayoutActivityTest {
 		assertEquals("aurora", rows.getItem(1));
 		assertEquals("Night Owl", rows.getItem(57));
 		assertEquals("waves", rows.getItem(67));
+	}
+
+	@Test
+	public void destroyWhileLoadingClosesTheDialog() {
+		PausedExecutorService executor = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(executor);
+
+		ActivityController<LayoutActivity> controller = Robolectric.buildActivity(LayoutActivity.class).setup();
+		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+		controller.pause().stop().destroy();
+		assertFalse(dialog.isShowing());
+
+		executor.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, controller.get().getListView().getAdapter().getCount());
 	}
 }
